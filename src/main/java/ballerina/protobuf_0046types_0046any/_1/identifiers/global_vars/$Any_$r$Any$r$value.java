@@ -1,0 +1,17 @@
+package ballerina.protobuf_0046types_0046any._1.identifiers.global_vars;
+
+import ballerina.protobuf_0046types_0046any._1.lambdas.$1functions.$generated0;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $Any_$r$Any$r$value {
+
+    /**
+     * Pairs lambda0 with its function type, so value can be called by reference with only a
+     * strand.
+     */
+    public static FPValue v = new FPValue($generated0::$Any_$r$Any$r$value$lambda0$,
+            ballerina.protobuf_0046types_0046any._1.constants.function_types.$Any_$r$Any$r$value.v, null, true);
+
+    private $Any_$r$Any$r$value() {}
+}
